@@ -1,0 +1,5 @@
+package com.valdetra.protocolupdate;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
