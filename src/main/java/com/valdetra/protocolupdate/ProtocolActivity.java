@@ -25,7 +25,7 @@ public class ProtocolActivity extends Activity {
 		if(intent!=null){
 			Bundle bundle=intent.getExtras();
 			if(bundle!=null){
-				name=bundle.getString("DBName");
+				name=bundle.getString("DBName", name);
 				version=bundle.getInt("DBVersion", 1);
 				if(version==2){
 					name="canbus_hsp.db";
@@ -50,8 +50,9 @@ public class ProtocolActivity extends Activity {
            	 intentAll.putExtra("buffer", mBuffer);
            	 sendBroadcast(intentAll);
             }else{
-           	 // Any other version sends the data in numbered chunks
+           	 // Any other version sends the data in numbered chunks, paced off the UI thread
 	           	 byte[][] mBufferAll =splitBytes(mBuffer, standardSize);
+	           	 new Thread(() -> { try {
 	           	 for(int i=0;i<mBufferAll.length;i++){
 	           		 Intent intentAll = new Intent();
 	           		 intentAll.setAction("com.valdetra.procotol");
@@ -62,6 +63,9 @@ public class ProtocolActivity extends Activity {
 	               	 sendBroadcast(intentAll);
 	               	 Thread.sleep(100);
 	           	 }
+	           	 } catch (InterruptedException e) {
+	           		 Log.i("hzq", Log.getStackTraceString(e)+"");
+	           	 } }).start();
             
             }
         } catch (Exception e) {

@@ -3,6 +3,7 @@ package com.valdetra.protocolupdate;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,8 @@ import java.io.ByteArrayOutputStream;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,6 +38,26 @@ public class ProtocolActivityTest {
         return shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents();
     }
 
+    private static List<Intent> broadcasts(int count) throws InterruptedException {
+        for (int tries = 0; broadcasts().size() < count && tries < 500; tries++) {
+            Thread.sleep(10);
+        }
+        return broadcasts();
+    }
+
+    /** Notes which thread sent the first broadcast. */
+    public static class SenderRecordingActivity extends ProtocolActivity {
+        final CountDownLatch sent = new CountDownLatch(1);
+        volatile Thread sender;
+
+        @Override
+        public void sendBroadcast(Intent intent) {
+            super.sendBroadcast(intent);
+            sender = Thread.currentThread();
+            sent.countDown();
+        }
+    }
+
     @Test
     public void startWithoutExtrasBroadcastsWholeDatabase() throws Exception {
         ProtocolActivity activity = start(new Intent(Intent.ACTION_MAIN));
@@ -52,7 +75,7 @@ public class ProtocolActivityTest {
         Intent intent = new Intent().putExtra("DBName", "other.db").putExtra("DBVersion", 2);
         start(intent);
 
-        List<Intent> sent = broadcasts();
+        List<Intent> sent = broadcasts(1);
         assertEquals(1, sent.size());
         Intent chunk = sent.get(0);
         assertEquals(ACTION, chunk.getAction());
@@ -60,6 +83,24 @@ public class ProtocolActivityTest {
         assertEquals(1, chunk.getIntExtra("all_num", -1));
         assertEquals(ProtocolActivity.standardSize, chunk.getIntExtra("standard_size", -1));
         assertArrayEquals(database(), chunk.getByteArrayExtra("buffer"));
+    }
+
+    @Test
+    public void chunkedSendsAreNotMadeOnTheUiThread() throws Exception {
+        SenderRecordingActivity activity = Robolectric.buildActivity(SenderRecordingActivity.class,
+                new Intent().putExtra("DBVersion", 2)).setup().get();
+
+        assertTrue(activity.sent.await(5, TimeUnit.SECONDS));
+        assertNotSame(Thread.currentThread(), activity.sender);
+    }
+
+    @Test
+    public void extrasWithoutDbNameSendDefaultDatabase() throws Exception {
+        start(new Intent().putExtra("DBVersion", 1));
+
+        List<Intent> sent = broadcasts();
+        assertEquals(1, sent.size());
+        assertArrayEquals(database(), sent.get(0).getByteArrayExtra("buffer"));
     }
 
     @Test
