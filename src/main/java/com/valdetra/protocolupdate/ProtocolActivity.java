@@ -64,12 +64,12 @@ public class ProtocolActivity extends Activity {
 	               	 Thread.sleep(100);
 	           	 }
 	           	 } catch (InterruptedException e) {
-	           		 Log.i("hzq", Log.getStackTraceString(e)+"");
+	           		 Log.i("hzq", Log.getStackTraceString(e));
 	           	 } }).start();
             
             }
         } catch (Exception e) {
-        	Log.i("hzq", Log.getStackTraceString(e)+"");
+        	Log.i("hzq", Log.getStackTraceString(e));
         } finally {
             try {
                 if (is != null) {
@@ -87,7 +87,7 @@ public class ProtocolActivity extends Activity {
 	}
 	
 	public byte[][] splitBytes(byte[] data, int splitLength) {
-        double spLen = Double.parseDouble(splitLength+"");
+        double spLen = splitLength;
         int count = (int) Math.ceil(data.length / spLen);
         byte[][] result = new byte[count][];
         for (int i = 0; i < count; i++) {
