@@ -303,8 +303,7 @@ public class canbusSave {
      public static final int   CAR_XP_QiYaK5_H_gaiming 			= (2 << 16) + (0 << 12) + (22 << 4) + 3;
      public static final int   CAR_XP_QiYaK5_M_gaiming 			= (1 << 16) + (0 << 12) + (22 << 4) + 3;
      /**
-      * This is (37 << 16) + (1 << 4) + 9. It shares the low part 25 with CAR_BNR_XP1_PsaAll, which
-      * has a = 1.
+      * This is (37 << 16) + (1 << 4) + 9. No other name uses its low part 25.
       */
      public static final int   CAR_DJ_GM_ALL 					= (37 << 16) + (0 << 12) + (1 << 4) + 9;
      /**
@@ -1196,7 +1195,7 @@ public class canbusSave {
     public static final int   CAR_BNR_XP1_FengShenAX7_HI = (5 << 16) + (0 << 12) + (15 << 4) + 15;
     public static final int   CAR_BNR_XP1_FengShenAX7_LOW = (4 << 16) + (0 << 12) + (15 << 4) + 15;
     /**
-     * Shares the low part (17 << 4) + 9 = 281 with CAR_DJ_GM_ALL. a = 1 and 37 keep them apart.
+     * No other name uses the low part (17 << 4) + 9 = 281. CAR_DJ_GM_ALL has (1 << 4) + 9 = 25.
      */
     public static final int   CAR_BNR_XP1_PsaAll = (1 << 16) + (0 << 12) + (17 << 4) + 9;
     public static final int   CAR_BNR_XP1_ZiYouGuang = (14 << 16) + (0 << 12) + (23 << 4) + 6;
